@@ -1,0 +1,20 @@
+package jp.gr.java_conf.yhatley.openwithchrome;
+
+import android.content.Intent;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void sharedUrlOpensInChrome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND)
+                .putExtra(Intent.EXTRA_TEXT, "https://a.jp/")).setup().get();
+        Assert.assertEquals("https://a.jp/#Intent;launchFlags=0x10000000;"
+                + "component=com.android.chrome/com.google.android.apps.chrome.Main;end",
+                Shadows.shadowOf(activity).getNextStartedActivity().toUri(0));
+        Assert.assertTrue(activity.isFinishing());
+    }
+}
