@@ -2,10 +2,9 @@ package jp.gr.java_conf.yhatley.openwithchrome;
 
 import android.content.Intent;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
@@ -16,5 +15,6 @@ public class MainActivityTest {
                 + "component=com.android.chrome/com.google.android.apps.chrome.Main;end",
                 Shadows.shadowOf(activity).getNextStartedActivity().toUri(0));
         Assert.assertTrue(activity.isFinishing());
+        Assert.assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
     }
 }
