@@ -13,12 +13,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // おれがこのアクションに対して制御してやる
-        if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
+        if (Intent.ACTION_SEND.equals(getIntent().getAction()) && getIntent().hasExtra(Intent.EXTRA_TEXT)) {
 
             // まずURL取り出すとこからじゃね？
             CharSequence charSequenceUrl = getIntent().getExtras().getCharSequence(Intent.EXTRA_TEXT);
             // The shared text is parsed whole as the URI, so text that is not just a URL still
-            // becomes a URI; a missing extra makes toString fail.
+            // becomes a URI.
             Uri url = Uri.parse(charSequenceUrl.toString());
 
             // 後でクラス名を指定すると明示的インテント式
